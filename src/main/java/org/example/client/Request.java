@@ -8,5 +8,5 @@ public interface Request {
      * client.
      */
     OkHttpClient client = new OkHttpClient();
-    String baseUrl = "http://203.0.113.10:8000";
+    String baseUrl = System.getProperty("baseUrl", "http://203.0.113.10:8000");
 }

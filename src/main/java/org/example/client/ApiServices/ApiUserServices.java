@@ -1,0 +1,6 @@
+package org.example.client.ApiServices;
+
+import org.example.client.Request;
+
+public class ApiUserServices implements Request {
+}
